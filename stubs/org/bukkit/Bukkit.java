@@ -1,15 +1,13 @@
-// Bukkit stand-in: the server, its plugin manager and the start.
+// Bukkit stand-in: server, plugin manager and start.
 package org.bukkit;
 
-import de.tormeria.zoom.main.Main;
-
-import org.bukkit.entity.Player;
 import org.bukkit.event.*;
 import org.bukkit.event.player.PlayerToggleSneakEvent;
 import org.bukkit.plugin.Plugin;
 
 public class Bukkit {
 	static Listener listener;
+	static boolean sneaking;
 
 	public static Bukkit getPluginManager() {
 		return new Bukkit();
@@ -20,9 +18,9 @@ public class Bukkit {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Main main = new Main();
+		var main = new de.tormeria.zoom.main.Main();
 		main.onEnable();
-		Player player = new Player();
+		var player = new org.bukkit.entity.Player();
 		player.permission = args[0];
 		var in = new java.util.Scanner(System.in);
 		while(in.hasNext()) {
@@ -30,7 +28,7 @@ public class Bukkit {
 			if(word.equals("sneak")) {
 				for(var method : listener.getClass().getMethods()) {
 					if(method.isAnnotationPresent(EventHandler.class)) {
-						method.invoke(listener, new PlayerToggleSneakEvent(player));
+						method.invoke(listener, new PlayerToggleSneakEvent(player, sneaking = !sneaking));
 					}
 				}
 				System.out.println(player.effect);

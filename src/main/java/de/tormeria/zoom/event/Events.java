@@ -29,7 +29,7 @@ public class Events implements Listener {
 		if(p.hasPermission(ChatColor.translateAlternateColorCodes('&', Files.config.getString("permissions.Zoom")))) {	
 			// Sneak events fire on both press and release, so this flips each time: pressing adds
 			// slowness, releasing removes it.
-			if(!Zoom.contains(p.getName())) {
+			if(e.isSneaking()) {
 				// 20000 ticks is 1000 seconds at 20 ticks per second; amplifier 5 means Slowness
 				// VI.
 				p.addPotionEffect(new PotionEffect(PotionEffectType.SLOW, 20000, 5));
